@@ -1,0 +1,53 @@
+package net.mcreator.zombiemore.entity.model;
+
+import net.mcreator.zombiemore.entity.ExplosiveZombieEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Geometry and animation come from the explosive_zombie files. Only the texture varies, through
+ * getTexture().
+ */
+public class ExplosiveZombieModel extends GeoModel<ExplosiveZombieEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ExplosiveZombieEntity entity) {
+		return new ResourceLocation("zombie_more", "animations/explosive_zombie.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ExplosiveZombieEntity entity) {
+		return new ResourceLocation("zombie_more", "geo/explosive_zombie.geo.json");
+	}
+
+	/**
+	 * A texture name of "x" resolves to zombie_more:textures/entities/x.png.
+	 */
+	@Override
+	public ResourceLocation getTextureResource(ExplosiveZombieEntity entity) {
+		return new ResourceLocation("zombie_more", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	/**
+	 * Head tracking uses bone "bone2". A geometry without that bone silently gets no head
+	 * rotation.
+	 */
+	@Override
+	public void setCustomAnimations(ExplosiveZombieEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("bone2");
+		if (head != null) {
+			// The multiplier is 1 when m_91104_ returns false and 0 otherwise. At 0 both rotations
+			// become zero.
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians, e.g. 180 degrees becomes about 3.142.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) unpausedMultiplier);
+		}
+	}
+}
