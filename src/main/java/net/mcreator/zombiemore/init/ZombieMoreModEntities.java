@@ -28,26 +28,26 @@ public class ZombieMoreModEntities {
 	 * through the same constructor given to setCustomClientFactory.
 	 */
 	public static final RegistryObject<EntityType<CrawlerZombieEntity>> CRAWLER_ZOMBIE = register("crawler_zombie",
-			EntityType.Builder.m_20704_(CrawlerZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CrawlerZombieEntity>m_20704_(CrawlerZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CrawlerZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TankZombieEntity>> TANK_ZOMBIE = register("tank_zombie",
-			EntityType.Builder.m_20704_(TankZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TankZombieEntity>m_20704_(TankZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TankZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CursedZombieEntity>> CURSED_ZOMBIE = register("cursed_zombie",
-			EntityType.Builder.m_20704_(CursedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CursedZombieEntity>m_20704_(CursedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CursedZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ExplosiveZombieEntity>> EXPLOSIVE_ZOMBIE = register("explosive_zombie",
-			EntityType.Builder.m_20704_(ExplosiveZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ExplosiveZombieEntity>m_20704_(ExplosiveZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ExplosiveZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BoomerZombieEntity>> BOOMER_ZOMBIE = register("boomer_zombie",
-			EntityType.Builder.m_20704_(BoomerZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BoomerZombieEntity>m_20704_(BoomerZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BoomerZombieEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile updates every tick rather than every 3, and uses the MISC category so it is
 	 * not counted as a monster.
 	 */
 	public static final RegistryObject<EntityType<BoomerZombieEntityProjectile>> BOOMER_ZOMBIE_PROJECTILE = register("projectile_boomer_zombie",
-			EntityType.Builder.m_20704_(BoomerZombieEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<BoomerZombieEntityProjectile>m_20704_(BoomerZombieEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(BoomerZombieEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	/**
