@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public String m_135815_() {
-		return path;
-	}
-
-	@Override
+public record ResourceLocation(String namespace, String m_135815_) {
 	public String toString() {
-		return namespace + ":" + path;
+		return namespace + ":" + m_135815_;
 	}
 }

@@ -1,22 +1,15 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-	public final List<Item> items = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
-
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) {
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
+		this(tabKey, new ArrayList<>());
 	}
 
 	public void m_246326_(ItemLike item) {

@@ -1,16 +1,13 @@
-// Stand-in for Forge's mod loading: finds the mod by its annotations, creates it, posts its events as a client does and prints what it registered.
+// Forge stand-in: the mod loader, which does Forge's part.
 package net.minecraftforge.fml;
 
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -29,54 +26,40 @@ public class ModLoader {
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
 	private static Object mod;
 
-	/**
-	 * Loads the mod beside the class path's META-INF/mods.toml once, in the host's order.
-	 */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class))
-					mod = type.getConstructor().newInstance();
-				else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class))
+				mod = type.getConstructor().newInstance();
+			else if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_)) {
-			REGISTRIES.add(new RegisterEvent(key));
-			modBus.post(REGISTRIES.get(REGISTRIES.size() - 1));
-		}
+		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_)
+				.forEach(key -> REGISTRIES.add(new RegisterEvent(key)));
+		REGISTRIES.forEach(modBus::post);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
-		modBus.post(ATTRIBUTES);
-		modBus.post(LAYERS);
-		modBus.post(RENDERERS);
-		for (var tab : CreativeModeTabs.ALL) {
-			TABS.add(new BuildCreativeModeTabContentsEvent(tab));
-			modBus.post(TABS.get(TABS.size() - 1));
-		}
-		return Objects.requireNonNull(mod, "no @Mod class beside META-INF/mods.toml");
+		CreativeModeTabs.ALL.forEach(tab -> TABS.add(new BuildCreativeModeTabContentsEvent(tab)));
+		List.of(ATTRIBUTES, LAYERS, RENDERERS).forEach(modBus::post);
+		TABS.forEach(modBus::post);
+		return mod;
 	}
 
-	/**
-	 * Prints each entry that the mod registered, with its attributes, spawn placement, renderer
-	 * and creative tabs.
-	 */
 	public static void main(String[] args) throws Exception {
 		System.out.println("loaded " + load().getClass().getName());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
-		REGISTRIES.forEach(registry -> registry.entries.forEach((id, value) -> System.out.println(registry.getRegistryKey().location() + " " + id
+		REGISTRIES.forEach(registry -> registry.entries().forEach((id, value) -> System.out.println(registry.getRegistryKey().location() + " " + id
 				+ (ATTRIBUTES.attributes.containsKey(value) ? ", attributes" : "")
-				+ (SpawnPlacements.DATA_BY_TYPE.containsKey(value) ? ", spawn placement " + SpawnPlacements.DATA_BY_TYPE.get(value).placement() : "")
+				+ (SpawnPlacements.DATA_BY_TYPE.containsKey(value) ? ", spawn placement " + SpawnPlacements.DATA_BY_TYPE.get(value) : "")
 				+ (RENDERERS.providers.containsKey(value) ? ", renderer " + RENDERERS.providers.get(value).create(context).getClass().getSimpleName() : "")
-				+ TABS.stream().filter(tab -> tab.items.contains(value)).map(tab -> ", tab " + tab.getTabKey().location()).collect(Collectors.joining()))));
+				+ TABS.stream().filter(tab -> tab.items().contains(value)).map(tab -> ", tab " + tab.getTabKey().location()).collect(Collectors.joining()))));
 	}
 }

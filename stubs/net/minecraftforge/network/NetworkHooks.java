@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

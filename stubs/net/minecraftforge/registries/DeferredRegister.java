@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach((object, supplier) -> event.entries.put(object.getId(), object.value = supplier.get()));
+				entries.forEach((object, supplier) -> event.entries().put(object.getId(), object.value = supplier.get()));
 		});
 	}
 }

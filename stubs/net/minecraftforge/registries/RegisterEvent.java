@@ -1,19 +1,12 @@
-// Stand-in for Forge's RegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
-public class RegisterEvent extends Event {
-	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-	private final ResourceKey<?> registryKey;
-
+public record RegisterEvent(ResourceKey<?> getRegistryKey, Map<ResourceLocation, Object> entries) {
 	public RegisterEvent(ResourceKey<?> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return registryKey;
+		this(registryKey, new LinkedHashMap<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -16,8 +16,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
-import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class HumanoidModel<T extends LivingEntity> {
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float offset) {
-		return new MeshDefinition(List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"));
+		return new MeshDefinition();
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityDataSerializers.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>();
+	public static final Class<String> f_135030_ = String.class;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, Class<T> serializer) {
 		return new EntityDataAccessor<>();
 	}
 
@@ -15,7 +15,6 @@ public class SynchedEntityData {
 		values.put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		return (T) values.get(key);
 	}

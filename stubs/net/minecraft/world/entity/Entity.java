@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -11,13 +11,12 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
-	private Vec3 motion = new Vec3(0, 0, 0);
+	private Vec3 position = new Vec3(0, 0, 0), motion = position;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.m_8097_();
+		m_8097_();
 	}
 
 	protected void m_8097_() {
@@ -34,25 +33,19 @@ public abstract class Entity {
 	}
 
 	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.position = new Vec3(x, y, z);
 	}
 
 	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
+		return position.f_82479_();
 	}
 
 	public double m_20189_() {
-		return z;
+		return position.f_82481_();
 	}
 
 	public double m_20188_() {
-		return y + 1.62;
+		return position.f_82480_() + 1.62;
 	}
 
 	public Vec3 m_20184_() {

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ItemStack {
-	private final Item item;
-
+public record ItemStack(Item m_41720_) {
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
-	}
-
-	public Item m_41720_() {
-		return item;
+		this(item.m_5456_());
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's FurnaceFuelBurnTimeEvent.
+// Forge stand-in.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
 
-public class FurnaceFuelBurnTimeEvent extends Event {
+public class FurnaceFuelBurnTimeEvent {
 	private final ItemStack itemStack;
 	private int burnTime;
 

@@ -1,25 +1,20 @@
-// Stand-in for Forge's IEventBus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	/**
-	 * Each static SubscribeEvent method of the class receives the events of its parameter's type.
-	 */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods()) {
-			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 				});
@@ -33,7 +28,7 @@ public class IEventBus {
 		});
 	}
 
-	public void post(Event event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

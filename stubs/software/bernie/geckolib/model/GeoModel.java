@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel.
+// GeckoLib stand-in.
 package software.bernie.geckolib.model;
 
 import com.google.gson.*;
@@ -25,13 +25,9 @@ public abstract class GeoModel<T extends GeoEntity> {
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
-	/**
-	 * One frame: reads the bones from the geo file, runs the animatable's controllers, then
-	 * setCustomAnimations.
-	 */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		ResourceLocation geo = getModelResource(animatable);
-		String path = "assets/" + geo.namespace() + "/" + geo.path();
+		String path = "assets/" + geo.namespace() + "/" + geo.m_135815_();
 		processor.bones.clear();
 		try (InputStreamReader reader = new InputStreamReader(Objects.requireNonNull(GeoModel.class.getClassLoader().getResourceAsStream(path), path))) {
 			for (JsonElement geometry : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry"))

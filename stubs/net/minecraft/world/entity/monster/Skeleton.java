@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's Skeleton.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Skeleton extends AbstractSkeleton {
+public abstract class Skeleton extends Monster {
 	protected Skeleton(EntityType<? extends Skeleton> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_32166_() {
+		return m_33035_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +16,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
-		this.m_6034_(x, y, z);
+		m_6034_(x, y, z);
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -30,12 +30,12 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		this.m_20256_(new Vec3(x * scale, y * scale, z * scale));
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 
 	public void m_5790_(EntityHitResult result) {
 		if (result.m_82443_() instanceof LivingEntity target && target.m_6469_(new DamageSource(owner), 2))
-			this.m_7761_(target);
+			m_7761_(target);
 	}
 
 	protected void m_7761_(LivingEntity target) {

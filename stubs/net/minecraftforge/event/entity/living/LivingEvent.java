@@ -1,10 +1,9 @@
-// Stand-in for Forge's LivingEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends Event {
+public class LivingEvent {
 	private final LivingEntity entity;
 
 	public LivingEvent(LivingEntity entity) {

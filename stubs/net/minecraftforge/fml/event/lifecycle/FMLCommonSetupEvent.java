@@ -1,10 +1,9 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
-import net.minecraftforge.eventbus.api.Event;
 
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable work) {

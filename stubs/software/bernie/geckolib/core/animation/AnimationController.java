@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -22,7 +22,6 @@ public class AnimationController<T extends GeoEntity> {
 		return currentAnimation;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void handleAnimationState(AnimationState<?> state) {
 		state.controller = this;
 		if (handler.handle((AnimationState<T>) state) == PlayState.STOP)

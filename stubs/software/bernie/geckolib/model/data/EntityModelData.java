@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's EntityModelData.
+// GeckoLib stand-in.
 package software.bernie.geckolib.model.data;
 
 public record EntityModelData(float netHeadYaw, float headPitch) {

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-public record MeshDefinition(List<String> parts) {
+public class MeshDefinition {
 }

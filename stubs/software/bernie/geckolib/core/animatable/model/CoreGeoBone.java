@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's CoreGeoBone.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {

@@ -2,13 +2,9 @@ package net.mcreator.zombiemore.client.renderer;
 
 import net.mcreator.zombiemore.client.model.Modelboomer_zombie;
 import net.mcreator.zombiemore.entity.BoomerZombieEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Bakes Modelboomer_zombie.LAYER_LOCATION, so ZombieMoreModModels must have registered that layer.
- */
 public class BoomerZombieRenderer extends MobRenderer<BoomerZombieEntity, Modelboomer_zombie<BoomerZombieEntity>> {
 	public BoomerZombieRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelboomer_zombie<>(context.m_174023_(Modelboomer_zombie.LAYER_LOCATION)), 0.5f);
