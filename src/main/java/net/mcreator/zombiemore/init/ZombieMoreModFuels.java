@@ -1,6 +1,5 @@
 package net.mcreator.zombiemore.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombieMoreModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Items are compared by identity against the registered CHARCOAL_RIB item. Other stacks
 		// keep their normal burn time.
-		if (itemstack.m_41720_() == ZombieMoreModItems.CHARCOAL_RIB.get()) {
+		if (event.getItemStack().m_41720_() == ZombieMoreModItems.CHARCOAL_RIB.get()) {
 			// 800 ticks is four items at the standard 200 ticks per smelt.
 			event.setBurnTime(800);
 		}
