@@ -36,13 +36,13 @@ public class BoomerZombieModel extends GeoModel<BoomerZombieEntity> {
         if (head != null) {
             // The factor is 0 while m_91104_() is true, which zeroes both head angles; otherwise
             // it is 1 and the angles pass through unchanged.
-            int freezeWhenPaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+            int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 
             // For example, a 45 degree pitch becomes 45 × 0.017453292 ≈ 0.785 radians.
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // degrees to radians
-            head.setRotX(entityData.headPitch() * 0.017453292F * freezeWhenPaused);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * freezeWhenPaused);
+            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
         }
 
     }
