@@ -28,14 +28,14 @@ public abstract class GeoModel<T extends GeoEntity> {
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		ResourceLocation geo = getModelResource(animatable);
 		String path = "assets/" + geo.namespace() + "/" + geo.m_135815_();
-		processor.bones.clear();
-		try (InputStreamReader reader = new InputStreamReader(Objects.requireNonNull(GeoModel.class.getClassLoader().getResourceAsStream(path), path))) {
-			for (JsonElement geometry : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
-				for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
-					processor.bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		if (processor.bones.isEmpty())
+			try (InputStreamReader reader = new InputStreamReader(Objects.requireNonNull(GeoModel.class.getClassLoader().getResourceAsStream(path), path))) {
+				for (JsonElement geometry : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
+					for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
+						processor.bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values().forEach(controller -> controller.handleAnimationState(animationState));
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
